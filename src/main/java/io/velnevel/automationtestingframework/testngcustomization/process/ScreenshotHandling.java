@@ -14,8 +14,6 @@ public class ScreenshotHandling {
     public static String takeBase64Screenshot(WebDriver driver){
         // The cast throws ClassCastException when the driver does not implement TakesScreenshot; a
         // null driver passes the cast and fails on the next call.
-        TakesScreenshot takesScreenshot = (TakesScreenshot) driver;
-        String stringScreenshot = takesScreenshot.getScreenshotAs(OutputType.BASE64);
-        return stringScreenshot;
+        return ((TakesScreenshot) driver).getScreenshotAs(OutputType.BASE64);
     }
 }
